@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper a data-binding build generates: DataBindingUtil asks it, and it asks the
+ * mapper of each module with binding layouts and their dependencies.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.torvato.lib_base.DataBinderMapperImpl());
+    }
+}

@@ -1,0 +1,13 @@
+package com.example.module_lzq_leyuan2235home;
+
+import android.app.Application;
+
+import com.tencent.mmkv.MMKV;
+
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        MMKV.initialize(this);
+    }
+}
