@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.torvato.lib_base.DataBinderMapperImpl());
+        addMapper(new com.cyredex.module_itjs_turntable.DataBinderMapperImpl());
     }
 }

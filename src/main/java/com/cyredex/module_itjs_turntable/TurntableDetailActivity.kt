@@ -51,13 +51,13 @@ class TurntableDetailActivity : BaseMvvmActivity<ActivityTurntableDetailBinding,
         binding.ivTurnquxiao.setOnClickListener {
             finish()
         }
-        optionDetailAdapter?.addChildClickViewIds(R.id.option_detail_item_rm)
         // Writes each edited item back into mDataList, so mDataList holds what gets validated and
         // joined on save.
         optionDetailAdapter = OptionDetailAdapter{
             position,value->
             receiveOption(position,value)
         }
+        optionDetailAdapter?.addChildClickViewIds(R.id.option_detail_item_rm)
         // Must run after the adapter is created, because initData pushes the list into it.
         initData()
         binding.optionDetailRv.layoutManager = LinearLayoutManager(this)

@@ -2,6 +2,7 @@ package com.sy.module_truth_or_dare
 
 import android.content.Context
 import android.content.Intent
+import android.text.TextWatcher
 import androidx.core.widget.doAfterTextChanged
 import com.torvato.lib_base.utils.BaseUtils
 import com.torvato.lib_base.viewModel.BaseViewModel
@@ -61,6 +62,8 @@ class TruthDarePickNameActivity : BaseViewModelActivity2<BaseViewModel, ModuleTr
             // Each round starts with two players, one of each gender value.
             dataList = arrayListOf(User("", 0), User("", 1))
             onBindView { itemViewHolder, itemData, index ->
+                // A reused row drops the watcher of the player it showed before
+                (itemViewHolder.edtInput.tag as? TextWatcher)?.let { itemViewHolder.edtInput.removeTextChangedListener(it) }
                 itemViewHolder.edtInput.setText(itemData.name)
                 if (itemData.gender == 0) {
                     itemViewHolder.ivmale.setImageResource(R.mipmap.a_zxhsjym_ban_1)
@@ -71,7 +74,7 @@ class TruthDarePickNameActivity : BaseViewModelActivity2<BaseViewModel, ModuleTr
                 }
                 // A null text becomes an empty name, which the start button then replaces with a
                 // numbered default.
-                itemViewHolder.edtInput.doAfterTextChanged {
+                itemViewHolder.edtInput.tag = itemViewHolder.edtInput.doAfterTextChanged {
                     itemData.name = it?.toString() ?: ""
                 }
                 itemViewHolder.ivfemale.setOnFastClickListener {
