@@ -7,5 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.cyredex.module_itjs_turntable.DataBinderMapperImpl());
+        addMapper(new com.example.module_lzq_leyuan2235home.DataBinderMapperImpl());
+        addMapper(new com.torvato.module_setting.DataBinderMapperImpl());
     }
 }

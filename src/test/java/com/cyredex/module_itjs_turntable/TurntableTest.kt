@@ -41,7 +41,7 @@ class TurntableTest {
         val pie = main.findViewById<PieView>(R.id.pieView)
         val options = pie.field<List<String>>("mStrings")
         assertEquals(rows()[0].optionDetail.split(","), options)
-        val fragment = main.supportFragmentManager.fragments.single() as TurntableJsMainFragment
+        val fragment = main.supportFragmentManager.fragments.first { it is TurntableJsMainFragment } as TurntableJsMainFragment
         val spins = { shadowOf(fragment.field<SoundPool>("mSoundPool")).getResourcePlaybacks(R.raw.hp_turntable_bg_music2).size }
         val start = main.findViewById<android.view.View>(R.id.image_start)
         start.performClick()

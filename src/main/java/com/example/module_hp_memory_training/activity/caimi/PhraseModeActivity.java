@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -36,7 +37,7 @@ import org.json.JSONObject;
 /**
  * 成语猜图、谜语、猜字谜、脑筋急转弯答题界面
  */
-
+@Route(path = "/hpMemoryTraining/route/PhraseModeActivity")
 public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeOtherBinding, MyPhraseModeModel> {
 
     private AssetManager assetManager = null;
@@ -119,9 +120,8 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeOther
         });
 
 
-        // Types 1–3 pick their own backgrounds and a starting level. Every type up to 5 reads
-        // chengyu.json.
-        if (phraseType <= 5) {
+        // Types 1–3 pick their own backgrounds and a starting level, and read chengyu.json.
+        if (phraseType < 4) {
             if (phraseType == 1) {
                 binding.ll1.setBackgroundResource(R.mipmap.a_csfm_ban_3);
 
