@@ -15,7 +15,6 @@ import com.example.module_hp_memory_training.viewModel.MyPhraseModeModel
 import com.example.module_lzq_leyuan2235home.idle
 import com.example.module_lzq_leyuan2235home.row
 import com.example.module_lzq_leyuan2235home.start
-import com.example.module_hp_memory_training.util.Util
 import com.torvato.lib_base.utils.BaseUtils
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -70,8 +69,10 @@ class PhraseModeTest {
             assertEquals(expected[0], background(screen.findViewById(R.id.ll1)))
             assertEquals(expected[1], shadowOf(screen.findViewById<ImageView>(R.id.ivTopimage).drawable).createdFromResId)
             assertPuzzle(screen, args.third)
-            val entry = entries("chengyu.json").first { it.getString("answer") == screen.answer() }
-            assertNotNull(app.assets.open(Util.CHENG_YU_URL.removePrefix("file:///android_asset/") + entry.getString("img")))
+            // Glide loads the picture from CHENG_YU_URL + img off the main thread
+            val picture = screen.findViewById<ImageView>(R.id.imageView)
+            repeat(100) { if (picture.drawable == null) { Thread.sleep(50); idle() } }
+            assertNotNull(picture.drawable)
         }
     }
 
