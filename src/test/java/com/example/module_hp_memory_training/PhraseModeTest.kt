@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.example.module_hp_memory_training.activity.caimi.PhraseModeActivity
 import com.example.module_hp_memory_training.adapter.DiffModeAdapter
 import com.example.module_hp_memory_training.adapter.PhraseAdapter
@@ -20,6 +21,7 @@ import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +32,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PhraseModeTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    // Glide keeps the application of the test that used it first
+    @Before
+    fun resetGlide() = Glide.tearDown()
 
     private fun open(phraseType: Int, type: Int = 0): PhraseModeActivity = start(
         Intent(app, PhraseModeActivity::class.java).putExtra("phraseType", phraseType).putExtra("type", type)) as PhraseModeActivity

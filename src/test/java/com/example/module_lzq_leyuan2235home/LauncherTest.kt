@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,8 +30,12 @@ class LauncherTest {
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className)
             .asSubclass(android.app.Activity::class.java), launch).setup().get()
         val root = activity.window.decorView
-        assertNotNull(activity.findViewById(R.id.main))
+        // the wheel, the play hub and the privacy entry
+        for (id in listOf(com.cyredex.module_itjs_turntable.R.id.pieView, R.id.iv_leyuanhome_zhenxinhua, R.id.iv_leyuanthree_kaishi)) {
+            assertNotNull(activity.findViewById(id))
+        }
         texts(root).forEach { println("screen text: $it") }
+        assertTrue("隐私政策" in texts(root))
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 720, 1600)
