@@ -92,7 +92,7 @@ class TruthDarePickNameActivity : BaseViewModelActivity2<BaseViewModel, ModuleTr
         binding.btnAdd.setOnFastClickListener {
             // The upper bound is exclusive, so new players get gender 0 or 1.
             adapter.dataList.add(User("", Random.nextInt(0, 2)))
-            adapter.notifyItemInserted(adapter.dataList.size)
+            adapter.notifyItemInserted(adapter.dataList.size - 1)
             binding.rclPickName.scrollToPosition(adapter.dataList.size - 1)
         }
     }

@@ -16,6 +16,7 @@ import com.example.module_hp_memory_training.viewModel.MyPhraseModeModel
 import com.example.module_lzq_leyuan2235home.idle
 import com.example.module_lzq_leyuan2235home.row
 import com.example.module_lzq_leyuan2235home.start
+import com.torvato.lib_base.user.UserInfoUtils
 import com.torvato.lib_base.utils.BaseUtils
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -28,6 +29,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 @RunWith(RobolectricTestRunner::class)
 class PhraseModeTest {
@@ -131,7 +135,28 @@ class PhraseModeTest {
         assertTrue(screen.options().none { it.type != 0 })
         // no membership: coming back to the screen loads no further level
         controller.pause().resume()
+        idle()
         assertEquals("第31关", screen.level())
+    }
+
+    /** This test's own member: a VIP user. */
+    @Implements(UserInfoUtils::class, isInAndroidSdk = false)
+    class VipUser {
+        @Implementation
+        fun isVip() = true
+    }
+
+    @Test
+    @Config(shadows = [VipUser::class])
+    fun aMemberMovesOnOneLevelPerSolvedPuzzle() {
+        val controller = Robolectric.buildActivity(PhraseModeActivity::class.java,
+            Intent(app, PhraseModeActivity::class.java).putExtra("phraseType", 6)).setup()
+        val screen = controller.get()
+        repeat(screen.answer().length) { screen.tapRight() }
+        assertEquals("第2关", screen.level())
+        controller.pause().resume()
+        idle()
+        assertEquals("第2关", screen.level())
     }
 
     @Test

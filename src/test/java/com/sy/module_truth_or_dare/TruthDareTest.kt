@@ -43,7 +43,12 @@ class TruthDareTest {
         assertEquals("真心话", screen.findViewById<TextView>(R.id.tv_zhenxin_name).text)
         val rv = screen.findViewById<RecyclerView>(R.id.rclPickName)
         assertEquals(2, rv.adapter!!.itemCount)
+        var inserted = -1
+        rv.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { inserted = positionStart }
+        })
         screen.findViewById<View>(R.id.btnAdd).tap()
+        assertEquals(2, inserted)
         assertNotNull(rv.findViewHolderForAdapterPosition(2))
         rv.row<EditText>(1, R.id.edtInput).setText("小红")
         rv.row<ImageView>(0, R.id.ivfemale).tap()

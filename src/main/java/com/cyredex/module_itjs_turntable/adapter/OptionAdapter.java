@@ -15,9 +15,11 @@ public class OptionAdapter extends BaseQuickAdapter<OptionEntity, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder helper, OptionEntity item) {
         helper.setText(R.id.option_list_title,item.getTitle());
-        // Only the row at layout position 0 gets this image; no other position sets it here.
+        // The row at layout position 0 gets its own image; a reused row gets the remove image back.
         if (helper.getLayoutPosition() == 0){
             helper.setImageResource(R.id.option_list_rm,R.mipmap.module_turntable_img10_1);
+        } else {
+            helper.setImageResource(R.id.option_list_rm,R.mipmap.module_turntable_img10);
         }
     }
 }

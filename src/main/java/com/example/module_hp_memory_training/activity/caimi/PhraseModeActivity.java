@@ -162,8 +162,9 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeOther
     @Override
     public void onResume() {
         super.onResume();
-        // If a puzzle has been solved (isJump is set when the answer completes), returning to this
-        // screen also advances one level for VIP users or when the function check passes.
+        // If a puzzle has been solved and its next level is not loaded yet (isJump is set when the
+        // answer completes), returning to this screen loads it for VIP users or when the function
+        // check passes.
         if(isJump && ( UserInfoUtils.getInstance().isVip() || MemberUtils.checkFuncPosition("hpMemoryTraining",false))){
             int num = (currentCustoms+1);
             refreshView(num);
@@ -351,6 +352,8 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeOther
     }
 
     private void refreshView(int num) {
+        // The solved puzzle's level step is taken, so a later resume loads no further level.
+        isJump = false;
         // Past the cap, play wraps to level 1 with a new order of questions.
         if (num > maxCustoms) {
             currentCustoms = 1;
