@@ -15,7 +15,6 @@ import com.example.module_hp_memory_training.entity.PhraseItem
 import com.example.module_hp_memory_training.viewModel.MyPhraseModeModel
 import com.example.module_lzq_leyuan2235home.idle
 import com.example.module_lzq_leyuan2235home.row
-import com.example.module_lzq_leyuan2235home.start
 import com.torvato.lib_base.user.UserInfoUtils
 import com.torvato.lib_base.utils.BaseUtils
 import org.json.JSONArray
@@ -41,8 +40,9 @@ class PhraseModeTest {
     @Before
     fun resetGlide() = Glide.tearDown()
 
-    private fun open(phraseType: Int, type: Int = 0): PhraseModeActivity = start(
-        Intent(app, PhraseModeActivity::class.java).putExtra("phraseType", phraseType).putExtra("type", type)) as PhraseModeActivity
+    private fun controller(phraseType: Int, type: Int = 0) = Robolectric.buildActivity(PhraseModeActivity::class.java,
+        Intent(app, PhraseModeActivity::class.java).putExtra("phraseType", phraseType).putExtra("type", type)).setup()
+    private fun open(phraseType: Int, type: Int = 0): PhraseModeActivity = controller(phraseType, type).get()
 
     private fun PhraseModeActivity.answer() = ViewModelProvider(this).get(MyPhraseModeModel::class.java).correctTitle.value!!
     private fun PhraseModeActivity.options() = (findViewById<RecyclerView>(R.id.diffSelectRv).adapter as PhraseAdapter).data
@@ -114,8 +114,7 @@ class PhraseModeTest {
 
     @Test
     fun aWrongPickWaitsForARightOneAndTheLastRightPickLoadsTheNextLevel() {
-        val controller = Robolectric.buildActivity(PhraseModeActivity::class.java,
-            Intent(app, PhraseModeActivity::class.java).putExtra("phraseType", 2)).setup()
+        val controller = controller(2)
         val screen = controller.get()
         val answer = screen.answer()
         val wrong = screen.options().first { it.name != answer[0].toString() }
@@ -149,8 +148,7 @@ class PhraseModeTest {
     @Test
     @Config(shadows = [VipUser::class])
     fun aMemberMovesOnOneLevelPerSolvedPuzzle() {
-        val controller = Robolectric.buildActivity(PhraseModeActivity::class.java,
-            Intent(app, PhraseModeActivity::class.java).putExtra("phraseType", 6)).setup()
+        val controller = controller(6)
         val screen = controller.get()
         repeat(screen.answer().length) { screen.tapRight() }
         assertEquals("第2关", screen.level())
