@@ -34,13 +34,12 @@ class TurntableDetailActivity : BaseMvvmActivity<ActivityTurntableDetailBinding,
         // When "title" is present, "optionDetail" must also be present. With no extras at all, a
         // blank OptionEntity is filled in on save.
         optionEntity = if (bundle!=null){
-            val title = bundle.getString("title")?.let {
+            bundle.getString("title")?.let {
                 OptionEntity(
                     bundle.getInt("id"),
                     it, bundle.getString("optionDetail")!!
                 )
             }
-            title
         } else{
             OptionEntity()
         }

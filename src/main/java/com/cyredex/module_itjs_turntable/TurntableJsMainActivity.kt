@@ -44,7 +44,6 @@ class TurntableJsMainActivity : BaseMvvmActivity<ActivityTurntableJsMainBinding,
         optionAdapter!!.addChildClickViewIds(R.id.option_list_ed)
         optionAdapter!!.addChildClickViewIds(R.id.option_list_ll)
         optionAdapter!!.addChildClickViewIds(R.id.option_list_rm)
-        optionAdapter!!.addChildClickViewIds(R.id.option_list_rm)
         optionAdapter!!.setOnItemChildClickListener { adapter, view, position ->
 
             if (view.id == R.id.option_list_rm){
@@ -52,7 +51,7 @@ class TurntableJsMainActivity : BaseMvvmActivity<ActivityTurntableJsMainBinding,
                 if (position == 0){//默认主题不删除
                     return@setOnItemChildClickListener
                 }
-                val flag = OptionDao(this@TurntableJsMainActivity.mContext).delteData(mDataList!![position].id)
+                val flag = OptionDao(mContext).deleteData(mDataList!![position].id)
                 if (flag){
                     // If the deleted turntable was the selected one, the selection moves to row
                     // 0's id, so the wheel never looks up a deleted row. This check reads

@@ -16,7 +16,6 @@ import com.cyredex.module_itjs_turntable.entity.OptionEntity
 import com.cyredex.module_itjs_turntable.sqlite.OptionDao
 import com.cyredex.module_itjs_turntable.view.PieView
 import com.cyredex.module_itjs_turntable.viewModel.TurntableViewModel
-import java.util.Random
 
 /**
  * Shows the selected turntable as a wheel and spins it to a random option.
@@ -52,10 +51,9 @@ class TurntableJsMainFragment : BaseMvvmFragment<FragmentTurntableJsMainBinding,
             // A spin starts only from the reward-ad callback.
             AdUtils.getInstance().loadRewardVideoAdPop(mContext, {
                 if (!isRunning) {
-                    Random()
                     // Picks one random index into mLuckStrList for the wheel to stop on.
                     val bonus = BaseUtils.genUniqueRandomVal(0, mLuckStrList.size - 1, 1)
-                    val ran = bonus[0] as Int
+                    val ran = bonus[0]
                     binding.pieView.rotate(ran)
                     playSound(1)
                 }

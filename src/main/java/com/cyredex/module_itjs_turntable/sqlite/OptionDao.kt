@@ -19,7 +19,7 @@ class OptionDao(context: Context) {
     fun updateData(whereClause: String, whereArgs: Array<String>, entity: OptionEntity): Boolean =
         helper.writableDatabase.use { it.update(TABLE, values(entity), whereClause, whereArgs) > 0 }
 
-    fun delteData(id: Int): Boolean =
+    fun deleteData(id: Int): Boolean =
         helper.writableDatabase.use { it.delete(TABLE, "_id = ?", arrayOf("$id")) > 0 }
 
     fun getDataList(sql: String, args: Array<String>?): MutableList<OptionEntity> =
