@@ -48,10 +48,10 @@ public class Activity_loading_two extends BaseMvvmActivity<ActivityLoadingLayout
         changeView(type);
         binding.ivLoadingBack.setOnClickListener(v -> finish());
         binding.ivAll1.setImageResource(R.mipmap.a_wosydi2_ban_4);
-        onCilck();
+        onClick();
     }
 
-    private void onCilck() {
+    private void onClick() {
         // Each click shows its own image as ban_4 and the other two as ban_3, so only one option
         // looks selected.
         binding.ivAll1.setOnClickListener(v -> {

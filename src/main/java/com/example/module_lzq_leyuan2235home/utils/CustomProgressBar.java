@@ -87,7 +87,7 @@ public class CustomProgressBar extends View {
                     progress += 1;
                     invalidate();
                     // 上下文为Activity_loading_two时同步更新进度文字
-                    if (getContext() instanceof com.example.module_lzq_leyuan2235home.activity.Activity_loading_two) {
+                    if (getContext() instanceof Activity_loading_two) {
                         ((Activity_loading_two) getContext()).updateProgressText(progress);
                     }
                     // The same Runnable reposts itself, which keeps the animation going.
@@ -123,13 +123,12 @@ public class CustomProgressBar extends View {
         if (headImage != null) {
             final float headImageWidth = headImage.getWidth();
             final float headImageHeight = headImage.getHeight();
-            // This value is used as the top edge in drawBitmap, which centres the bitmap
-            // vertically on the bar.
-            final float headImageBottom = centerY - (headImageHeight / 2);
+            // Centres the bitmap vertically on the bar.
+            final float headImageTop = centerY - (headImageHeight / 2);
             // Centres the bitmap on the fill edge. With width 400, progress 50 and bitmap width
             // 40, the left edge is 180.
             final float headImageLeft = (width * (progress / maxProgress)) - (headImageWidth / 2);
-            canvas.drawBitmap(headImage, headImageLeft, headImageBottom, null);
+            canvas.drawBitmap(headImage, headImageLeft, headImageTop, null);
         }
     }
 }

@@ -54,7 +54,7 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeOther
     private List<PhraseItem> mDiffDataList2;
 
     private DiffModeAdapter diffModeAdapter;
-    private PhraseAdapter diffModeAdapter2;
+    private PhraseAdapter phraseAdapter;
 
     private int changeIndex;
     private int List2ClickIndex;
@@ -104,11 +104,11 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeOther
         });
 
         diffModeAdapter = new DiffModeAdapter();
-        diffModeAdapter2 = new PhraseAdapter();
+        phraseAdapter = new PhraseAdapter();
         binding.diffSelectRv.setLayoutManager(new GridLayoutManager(this, 6));
         binding.diffCheckRv.setAdapter(diffModeAdapter);
-        binding.diffSelectRv.setAdapter(diffModeAdapter2);
-        diffModeAdapter2.setOnItemClickListener(new OnItemClickListener() {
+        binding.diffSelectRv.setAdapter(phraseAdapter);
+        phraseAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if (mDiffDataList2.get(position).getType() == 0) {
@@ -166,8 +166,7 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeOther
         // answer completes), returning to this screen loads it for VIP users or when the function
         // check passes.
         if(isJump && ( UserInfoUtils.getInstance().isVip() || MemberUtils.checkFuncPosition("hpMemoryTraining",false))){
-            int num = (currentCustoms+1);
-            refreshView(num);
+            refreshView(currentCustoms + 1);
         }
     }
 
@@ -261,7 +260,7 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeOther
         }
         Collections.shuffle(mDiffDataList2);
 
-        diffModeAdapter2.setNewData(mDiffDataList2);
+        phraseAdapter.setNewData(mDiffDataList2);
     }
 
     private void setDiffDataList1Text(String addText) {
@@ -293,8 +292,7 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeOther
                     AdUtils.getInstance().loadRewardVideoAdPop(this, new TargetActivityListener() {
                         @Override
                         public void TargetFun() {
-                            int num = (currentCustoms+1);
-                            refreshView(num);
+                            refreshView(currentCustoms + 1);
                         }
                     });
                 } else {
@@ -308,7 +306,7 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeOther
             mDiffDataList2.get(List2ClickIndex).setType(2);//设置上方选择的颜色：错误
         }
 
-        diffModeAdapter2.notifyDataSetChanged();
+        phraseAdapter.notifyDataSetChanged();
     }
 
     private void setDiffDataList2Text() {
@@ -320,7 +318,7 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeOther
                 if (item.equals(mDiffDataList2.get(i).getName())) {
                     if (!mDiffDataList2.get(i).getIsChecked()) {
                         mDiffDataList2.get(i).setIsChecked(true);
-                        diffModeAdapter2.notifyItemChanged(i);
+                        phraseAdapter.notifyItemChanged(i);
                         break;
                     }
                 }
@@ -339,8 +337,8 @@ public class PhraseModeActivity extends BaseMvvmActivity<ActivityPhraseModeOther
                 String str = Util.CHENG_YU_URL + object.getString("img");
                 Glide.with(mContext).load(str).into(binding.imageView);
             } else {
-                String imgName = object.getString("question");
-                binding.textVal.setText(imgName);
+                String question = object.getString("question");
+                binding.textVal.setText(question);
             }
             viewModel.getCorrectTitle().setValue(object.getString("answer"));
             setDiffDataList1();
